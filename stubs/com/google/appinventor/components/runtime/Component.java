@@ -1,0 +1,7 @@
+// Stand-in for the App Inventor component runtime's Component: a part of a screen. It knows the
+// form that dispatches its events.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  HandlesEventDispatching getDispatchDelegate();
+}
