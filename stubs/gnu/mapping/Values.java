@@ -1,4 +1,5 @@
-// Stand-in for Kawa's gnu.mapping.Values: several values returned as one; empty is Kawa's void.
+// Stand-in for Kawa's gnu.mapping.Values: several values returned as one. Only empty, Kawa's void,
+// is made here.
 package gnu.mapping;
 
 import gnu.lists.Consumer;
@@ -6,19 +7,12 @@ import gnu.lists.Consumer;
 public class Values {
   public static final Values empty = new Values();
 
-  private final Object[] values;
-
-  private Values(Object... values) {
-    this.values = values;
+  private Values() {
   }
 
-  /** Writes each of several values, or the single value, to the consumer. */
+  /** Writes a single value to the consumer; the empty values write nothing. */
   public static void writeValues(Object value, Consumer out) {
-    if (value instanceof Values) {
-      for (Object each : ((Values) value).values) {
-        out.writeObject(each);
-      }
-    } else {
+    if (!(value instanceof Values)) {
       out.writeObject(value);
     }
   }

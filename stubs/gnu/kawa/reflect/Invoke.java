@@ -69,8 +69,6 @@ public class Invoke extends ProcedureN {
       return value;
     } else if (value instanceof Number && boxed == Integer.class) {
       return ((Number) value).intValue();
-    } else if (value instanceof Number && boxed == Double.class) {
-      return ((Number) value).doubleValue();
     } else if (value instanceof CharSequence && boxed == String.class) {
       return value.toString();
     }

@@ -15,6 +15,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -208,10 +209,15 @@ public class Screen1JobsTest {
     assertEquals("https://privacy-policy.example/privacy-policy.html", started.getDataString());
   }
 
+  static void pressBack(Screen1 screen) {
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+  }
+
   @Test
   public void backAsksWhetherToExit() {
     Screen1 screen = launch().get();
-    screen.onBackPressed();
+    pressBack(screen);
     AlertDialog dialog = latestDialog();
     assertEquals("Exit?", shadowOf(dialog).getTitle().toString());
     assertEquals("D You Want To Exit?", shadowOf(dialog).getMessage().toString());
@@ -224,11 +230,11 @@ public class Screen1JobsTest {
   @Test
   public void yesClosesTheAppAndCancelOpensScreen1Again() {
     Screen1 screen = launch().get();
-    screen.onBackPressed();
+    pressBack(screen);
     press(latestDialog(), DialogInterface.BUTTON_NEUTRAL);
     assertFalse(screen.isFinishing());
     assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-    screen.onBackPressed();
+    pressBack(screen);
     press(latestDialog(), DialogInterface.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
   }
