@@ -173,6 +173,7 @@ public class Screen1JobsTest {
     controller.resume();
     idle(1);
     assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+    assertTrue(screen.AdMob_Banner1.getView().getHeight() > 0);
     idle(5);
     assertEquals(1, loads.calls.size());
   }
