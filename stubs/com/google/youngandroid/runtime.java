@@ -37,11 +37,11 @@ public class runtime implements Runnable {
     }
   };
 
-  /** Ends the application: the current form finishes. */
+  /** Ends the application: the current form finishes, and every screen below it in the task. */
   public static final Procedure close$Mnapplication = new Procedure() {
     @Override
     public Object apply0() {
-      ((Form) $Stthis$Mnform$St).finish();
+      ((Form) $Stthis$Mnform$St).finishAffinity();
       return Values.empty;
     }
   };

@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor component runtime's RuntimeErrorAlert: shows a runtime error. Its
-// one button ends the activity.
+// one button ends the application: the activity and every screen below it in the task finish.
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
@@ -11,7 +11,7 @@ public class RuntimeErrorAlert {
         .setTitle(title)
         .setMessage(message)
         .setCancelable(false)
-        .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finishAffinity())
         .show();
   }
 }
