@@ -930,10 +930,8 @@ public class Screen1 extends Form implements Runnable {
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Returns the default when run() has not yet created the environment or the name is unbound.
     // With the one-argument form, a name bound to FALSE looks the same as a missing one.
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1037,11 +1035,10 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        // This reads as "not this form, or not PermissionNeeded". Only a PermissionException
-        // thrown by the form's own PermissionNeeded handler goes to processException. Routing that
-        // one to PermissionDenied would report a denial from inside the denial-reporting path.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        // Only a PermissionException thrown by the form's own PermissionNeeded handler goes to
+        // processException. Routing that one to PermissionDenied would report a denial from inside
+        // the denial-reporting path.
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1083,8 +1080,7 @@ public class Screen1 extends Form implements Runnable {
           lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     } catch (PermissionException exception) {
       exception.printStackTrace();
-      boolean isThisForm = this == componentObject;
-      if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+      if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
       } else {
         processException(exception);
