@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -882,18 +881,14 @@ public class Screen1 extends Form implements Runnable {
    * that is not a symbol fails the cast.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair = (Pair) remaining;
       remaining = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -1160,7 +1155,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) remainingComponents;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1217,7 +1211,6 @@ public class Screen1 extends Form implements Runnable {
         while (remainingComponents != LList.Empty) {
           Pair pair = (Pair) remainingComponents;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no property settings, such as the labels and Notifier1,
           // so those are skipped.
@@ -1234,7 +1227,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) remainingComponents;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is raised for each component through its field, in declaration order, after
           // all properties are set.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1282,8 +1274,7 @@ public class Screen1 extends Form implements Runnable {
     // Fresh environments are made on every run, so bindings from an earlier run do not carry over.
     // The global one is named "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared here and set again only at the end of $define. Code reading the static in between
     // sees null.
     Screen1 = null;
@@ -2643,11 +2634,10 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(this$$frame, 17, Lit279, 8194);
     // Unnamed method giving the initial value of *the-null-value*, which $define queues as a
     // global.
-    ModuleMethod nullValueMethod = new ModuleMethod(this$$frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3512486500847631447.scm:622");
     // The lambda$Fn fields are static but assigned per instance. Each new Screen1 replaces the
     // ones bound to the previous instance's frame.
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(this$$frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime3512486500847631447.scm:622");
     $define = new ModuleMethod(this$$frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(this$$frame, 20, null, 0);
     Screen1$Initialize = new ModuleMethod(this$$frame, 21, Lit17, 0);
