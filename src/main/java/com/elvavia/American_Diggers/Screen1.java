@@ -1232,7 +1232,6 @@ public class Screen1 extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
           remainingComponents = pair.getCdr();
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
